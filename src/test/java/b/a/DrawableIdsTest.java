@@ -18,13 +18,17 @@ class DrawableIdsTest {
         return values;
     }
 
+    static void assertRisesInFieldOrder(int[] ids) {
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(ids[i] > ids[i - 1], "does not rise at field " + i);
+        }
+    }
+
     @Test
     void valuesAreDistinctPositiveAndRiseInFieldOrderFromTheFirst() throws IllegalAccessException {
         int[] ids = values(DrawableIds.class);
         assertEquals(2131165184, ids[0]);
         // Strictly rising from a positive first value: so every value is positive and distinct.
-        for (int i = 1; i < ids.length; i++) {
-            assertTrue(ids[i] > ids[i - 1], "does not rise at field " + i);
-        }
+        assertRisesInFieldOrder(ids);
     }
 }
